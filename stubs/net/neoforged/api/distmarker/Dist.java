@@ -1,0 +1,6 @@
+// 替身：NeoForge 的 Dist
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
